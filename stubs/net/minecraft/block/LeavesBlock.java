@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2, for the mod to build and run against: only the members it calls.
+package net.minecraft.block;
+
+public class LeavesBlock extends Block {
+	public LeavesBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2, for the mod to build and run against: only the members it calls.
+package net.minecraft.state.properties;
+
+public enum DoubleBlockHalf {
+	UPPER, LOWER
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.15.2, for the mod to build and run against: only the members it calls.
+package net.minecraft.util;
+
+public record ResourceLocation(String namespace, String path) {
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.15.2, for the mod to build and run against: only the members it calls.
+package net.minecraft.world.storage.loot;
+
+public class LootContext {
+	public static class Builder {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft Forge 1.15.2, for the mod to build and run against: only the members it calls.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT
+}
