@@ -9,19 +9,22 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class EventBus implements IEventBus {
-	private final List<Object[]> listeners = new ArrayList<>();
+	private record Listener(Object target, Method method) {
+	}
+
+	private final List<Listener> listeners = new ArrayList<>();
 
 	@Override
 	public void register(Object target) {
 		for (Method method : target.getClass().getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1)
-				listeners.add(new Object[]{target, method});
+				listeners.add(new Listener(target, method));
 	}
 
 	@Override
 	public void post(Event event) {
-		for (Object[] listener : listeners) {
-			Method method = (Method) listener[1];
+		for (Listener listener : listeners) {
+			Method method = listener.method();
 			Type type = method.getGenericParameterTypes()[0];
 			if (!method.getParameterTypes()[0].isInstance(event))
 				continue;
@@ -29,7 +32,7 @@ public class EventBus implements IEventBus {
 					&& ((ParameterizedType) type).getActualTypeArguments()[0] != ((GenericEvent<?>) event).getGenericType())
 				continue;
 			try {
-				method.invoke(listener[0], event);
+				method.invoke(listener.target(), event);
 			} catch (IllegalAccessException | InvocationTargetException e) {
 				throw new IllegalStateException("Listener " + method + " failed", e.getCause() == null ? e : e.getCause());
 			}
