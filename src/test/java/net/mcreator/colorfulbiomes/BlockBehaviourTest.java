@@ -151,9 +151,13 @@ class BlockBehaviourTest {
 	@Test
 	void flammabilityOfLogsPlanksFencesAndLeaves() {
 		for (String block : new String[]{"blue_log", "blue_log_1", "purple_log", "purple_log_1"})
-			assertEquals(" flammability=5 ", Launcher.run("info " + block).replaceAll(".*( flammability=\\d+ ).*", "$1"), block);
+			assertEquals(5, flammability(block), block);
 		for (String block : new String[]{"blue_plank", "blue_fence", "purple_fence"})
-			assertEquals(" flammability=20 ", Launcher.run("info " + block).replaceAll(".*( flammability=\\d+ ).*", "$1"), block);
-		assertEquals(" flammability=60 ", Launcher.run("info purple_leaves").replaceAll(".*( flammability=\\d+ ).*", "$1"));
+			assertEquals(20, flammability(block), block);
+		assertEquals(60, flammability("purple_leaves"));
+	}
+
+	private static int flammability(String block) {
+		return Integer.parseInt(Launcher.run("info " + block).replaceAll(".* flammability=(\\d+) .*", "$1"));
 	}
 }
