@@ -12,6 +12,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
 import java.util.regex.Matcher;
@@ -177,9 +178,9 @@ public class Launcher {
 				case "place" :
 					return block.func_196258_a(new BlockItemUseContext(direction(words[2]), direction(words[3]))).toString();
 				case "rotate" :
-					return state.with("facing", words[2]).func_185907_a(Rotation.valueOf(words[3].toUpperCase())).toString();
+					return state.with("facing", words[2]).func_185907_a(Rotation.valueOf(words[3].toUpperCase(Locale.ROOT))).toString();
 				case "mirror" :
-					return block.func_185471_a(state.with("facing", words[2]), Mirror.valueOf(words[3].toUpperCase())).toString();
+					return block.func_185471_a(state.with("facing", words[2]), Mirror.valueOf(words[3].toUpperCase(Locale.ROOT))).toString();
 				case "shape" :
 					return block.func_220053_a(words.length > 2 ? state.with("facing", words[2]) : state, null, null, null).toString();
 				case "break" :

@@ -2,6 +2,8 @@ package net.mcreator.colorfulbiomes;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.util.Locale;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -31,6 +33,15 @@ class BlockBehaviourTest {
 	void rotatingAndMirroring() {
 		answers("colorful_biomes:red_log[facing=up]", "rotate red_log west clockwise_90");
 		answers("colorful_biomes:blue_log_2_rotated[facing=south]", "mirror blue_log_2_rotated north left_right");
+		// Rotation and mirror names hold an I, which a Turkish locale upper-cases to a dotted one.
+		Locale locale = Locale.getDefault();
+		Locale.setDefault(Locale.forLanguageTag("tr-TR"));
+		try {
+			answers("colorful_biomes:red_log[facing=up]", "rotate red_log west clockwise_90");
+			answers("colorful_biomes:blue_log_2_rotated[facing=south]", "mirror blue_log_2_rotated north left_right");
+		} finally {
+			Locale.setDefault(locale);
+		}
 	}
 
 	@Test
