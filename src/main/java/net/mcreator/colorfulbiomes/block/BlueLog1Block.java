@@ -17,7 +17,6 @@ import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Rotation;
@@ -86,7 +85,7 @@ public class BlueLog1Block extends ColorfulBiomesModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// The shape is chosen per facing pair. NORTH and SOUTH, including the SOUTH default,
 			// both take the default case.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case EAST :
 				case WEST :
 					return VoxelShapes.func_197873_a(0.125, 0.875, 0, 0.875, 0.125, 1);
@@ -105,17 +104,17 @@ public class BlueLog1Block extends ColorfulBiomesModElements.ModElement {
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 			// FACING is added here. The constructor, placement and rotation all set FACING on
 			// states built from this container.
-			builder.func_206894_a(new IProperty[]{FACING});
+			builder.func_206894_a(FACING);
 		}
 
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// Quarter turns swap WEST/EAST with UP/DOWN: EAST becomes UP, and a second turn makes
 			// it WEST. NORTH and SOUTH, and any other rotation, leave the state unchanged.
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-				if ((Direction) state.func_177229_b(FACING) == Direction.WEST || (Direction) state.func_177229_b(FACING) == Direction.EAST) {
+				if (state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST) {
 					return state.func_206870_a(FACING, Direction.UP);
 				}
-				if ((Direction) state.func_177229_b(FACING) == Direction.UP || (Direction) state.func_177229_b(FACING) == Direction.DOWN) {
+				if (state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN) {
 					return state.func_206870_a(FACING, Direction.WEST);
 				}
 			}
@@ -143,7 +142,7 @@ public class BlueLog1Block extends ColorfulBiomesModElements.ModElement {
 
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Picking this block gives a BlueLogBlock item, not an item of this block.
-			return new ItemStack(BlueLogBlock.block, (int) (1));
+			return new ItemStack(BlueLogBlock.block, 1);
 		}
 
 		@Override
@@ -152,7 +151,7 @@ public class BlueLog1Block extends ColorfulBiomesModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// When the inherited list is empty, one BlueLogBlock item drops instead of this block.
-			return Collections.singletonList(new ItemStack(BlueLogBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BlueLogBlock.block, 1));
 		}
 	}
 }

@@ -96,7 +96,7 @@ public class BlueLog2RotatedBlock extends ColorfulBiomesModElements.ModElement {
 			// Sizes are in block units. Each box takes the min and max of each coordinate pair, so
 			// corners may be listed in either order. Example: NORTH spans z 0.0 to 1.125, jutting
 			// 0.125 past the block, with a cross-section about 0.375 wide.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_197873_a(0.312, 0.312, 0.0, 0.687, 0.687, 1.125);
 				case WEST :
@@ -126,13 +126,13 @@ public class BlueLog2RotatedBlock extends ColorfulBiomesModElements.ModElement {
 
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
 			// Mirroring is applied as whatever rotation the mirror gives for the current facing.
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		public BlockState func_196258_a(BlockItemUseContext context) {

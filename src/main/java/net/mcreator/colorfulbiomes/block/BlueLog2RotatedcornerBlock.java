@@ -93,7 +93,7 @@ public class BlueLog2RotatedcornerBlock extends ColorfulBiomesModElements.ModEle
 			// Every box is 0.625 long and stays inside the block, ending on one face. Example:
 			// NORTH spans z 0.375 to 1.0, and EAST spans x 0.0 to 0.625 with its corners written
 			// in swapped order.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_197873_a(0.312, 0.312, 0.375, 0.687, 0.687, 1.0);
 				case WEST :
@@ -123,13 +123,13 @@ public class BlueLog2RotatedcornerBlock extends ColorfulBiomesModElements.ModEle
 
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
 			// Mirroring is applied as the rotation the mirror gives for the current facing.
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		/**

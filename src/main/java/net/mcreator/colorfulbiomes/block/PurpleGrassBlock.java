@@ -61,7 +61,7 @@ public class PurpleGrassBlock extends ColorfulBiomesModElements.ModElement {
 				return dropsOriginal;
 			// The fallback is one PurpleDirtBlock, not this block. Without a loot result, breaking
 			// grass gives dirt rather than grass.
-			return Collections.singletonList(new ItemStack(PurpleDirtBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(PurpleDirtBlock.block, 1));
 		}
 	}
 }

@@ -89,7 +89,7 @@ public class PurpleLog1Block extends ColorfulBiomesModElements.ModElement {
 		public ItemStack getPickBlock(BlockState blockstate, RayTraceResult target, IBlockReader worldIn, BlockPos pos, PlayerEntity player) {
 			// Picking this block gives PurpleLogBlock, not purple_log_1, matching the drop
 			// fallback below.
-			return new ItemStack(PurpleLogBlock.block, (int) (1));
+			return new ItemStack(PurpleLogBlock.block, 1);
 		}
 
 		@Override

@@ -93,7 +93,7 @@ public class RedLog1Block extends ColorfulBiomesModElements.ModElement {
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Middle-click yields the base red log, not this variant, because this variant's own
 			// item sits in no creative tab.
-			return new ItemStack(RedLogBlock.block, (int) (1));
+			return new ItemStack(RedLogBlock.block, 1);
 		}
 
 		@Override
@@ -102,7 +102,7 @@ public class RedLog1Block extends ColorfulBiomesModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RedLogBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(RedLogBlock.block, 1));
 		}
 	}
 }

@@ -131,7 +131,7 @@ public class RedLog2Block extends ColorfulBiomesModElements.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Middle-click gives the base red log.
-			return new ItemStack(RedLogBlock.block, (int) (1));
+			return new ItemStack(RedLogBlock.block, 1);
 		}
 
 		@Override
@@ -140,7 +140,7 @@ public class RedLog2Block extends ColorfulBiomesModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RedLogBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(RedLogBlock.block, 1));
 		}
 	}
 }

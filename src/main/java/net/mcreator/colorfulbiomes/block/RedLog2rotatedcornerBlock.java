@@ -136,7 +136,7 @@ public class RedLog2rotatedcornerBlock extends ColorfulBiomesModElements.ModElem
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Middle-click gives the base red log.
-			return new ItemStack(RedLogBlock.block, (int) (1));
+			return new ItemStack(RedLogBlock.block, 1);
 		}
 
 		@Override
@@ -145,7 +145,7 @@ public class RedLog2rotatedcornerBlock extends ColorfulBiomesModElements.ModElem
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RedLogBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(RedLogBlock.block, 1));
 		}
 	}
 }

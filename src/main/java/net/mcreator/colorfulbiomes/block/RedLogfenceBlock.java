@@ -101,7 +101,7 @@ public class RedLogfenceBlock extends ColorfulBiomesModElements.ModElement {
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Middle-click yields the base red log, not the fence. The fence item is in no
 			// creative tab.
-			return new ItemStack(RedLogBlock.block, (int) (1));
+			return new ItemStack(RedLogBlock.block, 1);
 		}
 
 		@Override
@@ -110,7 +110,7 @@ public class RedLogfenceBlock extends ColorfulBiomesModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RedLogBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(RedLogBlock.block, 1));
 		}
 	}
 }
