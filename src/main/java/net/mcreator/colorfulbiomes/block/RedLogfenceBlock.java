@@ -64,22 +64,22 @@ public class RedLogfenceBlock extends ColorfulBiomesModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_220111_a(BlockState blockstate, boolean fullCircle, Direction facing) {
+		public boolean func_220111_a(BlockState blockstate, boolean checkattach, Direction facing) {
 			Block block = blockstate.func_177230_c();
 
 			// Any gate type counts here; the side check comes next.
-			boolean isJojoFenceGate = block instanceof FenceGateBlock;
+			boolean isFenceGate = block instanceof FenceGateBlock;
 
 			// Joins any fence whose material is the same as this one, so wooden fences of other
 			// kinds connect too.
 			boolean connectFence = (block instanceof FenceBlock) && (blockstate.func_185904_a() == this.field_149764_J);
 
 			// A gate connects only when its orientation suits the side being checked.
-			boolean isfenceGate = isJojoFenceGate && FenceGateBlock.func_220253_a(blockstate, facing);
+			boolean connectFenceGate = isFenceGate && FenceGateBlock.func_220253_a(blockstate, facing);
 
 			// Otherwise the fence connects to blocks offering a full side, unless the base class
 			// excludes that block from attaching.
-			return (!func_220073_a(block) && fullCircle) || connectFence || isfenceGate;
+			return (!func_220073_a(block) && checkattach) || connectFence || connectFenceGate;
 		}
 
 		@Override
