@@ -33,9 +33,6 @@ public class RedLog1Block extends ColorfulBiomesModElements.ModElement {
 	@ObjectHolder("colorful_biomes:red_log_1")
 	public static final Block block = null;
 
-	/**
-	 * The number passed to super is kept as given; nothing in this file reads it.
-	 */
 	public RedLog1Block(ColorfulBiomesModElements instance) {
 		super(instance, 42);
 	}
